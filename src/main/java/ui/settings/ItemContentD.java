@@ -1,0 +1,109 @@
+package ui.settings;
+
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.focus.l_2;
+
+import kb.a_2;
+import kb.q_2;
+
+import lb.t_2;
+
+import va.f0_2;
+
+/**
+ * Content for one settings list item. All fields are final, so an instance always renders the same
+ * title and callbacks.
+ */
+public final class ItemContentD implements q_2 {
+    public final String $title;
+    public final l_2 $focusModifier;
+    public final a_2 $onDefault;
+    public final kb.l_2 $onDismissRequest;
+    public final androidx.compose.runtime.w1_2 $dialogState$delegate;
+    public final androidx.compose.runtime.w1_2 $dialogVisible$delegate;
+
+    public ItemContentD(String title, l_2 focusModifier, a_2 onDefault, kb.l_2 onDismissRequest,
+                        androidx.compose.runtime.w1_2 dialogState, androidx.compose.runtime.w1_2 dialogVisible) {
+        this.$title = title;
+        this.$focusModifier = focusModifier;
+        this.$onDefault = onDefault;
+        this.$onDismissRequest = onDismissRequest;
+        this.$dialogState$delegate = dialogState;
+        this.$dialogVisible$delegate = dialogVisible;
+    }
+
+    public static f0_2 onSelectLambda(a_2 onDefault, kb.l_2 onDismissRequest, androidx.compose.runtime.w1_2 dialogState,
+                                      androidx.compose.runtime.w1_2 dialogVisible, kd.a_2 it) {
+        return onSelect(onDefault, onDismissRequest, dialogState, dialogVisible, it);
+    }
+
+    private static final String identity(String title) {
+        return title;
+    }
+
+    // Stores the dialog for this setting and makes it visible
+    private static final f0_2 onSelect(a_2 onDefault, kb.l_2 onDismissRequest, androidx.compose.runtime.w1_2 dialogState,
+                                       androidx.compose.runtime.w1_2 dialogVisible, kd.a_2 it) {
+        t_2.f(it, "it");
+        // State is written before visibility, so when dialogVisible turns true it already holds
+        // this setting's DialogState.
+        SettingsUiControlSettingScreenKt.setDialogState(dialogState, new DialogState(onDefault, onDismissRequest));
+        SettingsUiControlSettingScreenKt.setDialogVisible(dialogVisible, true);
+        return f0_2.a;
+    }
+
+    public final void Content(d0.c_2 item, m_2 composer, int changed) {
+        t_2.f(item, "$this$item");
+        // Masks bits 1 and 16. With changed = 16 the result is 16 and can return early via
+        // composer.u(); 17 or 0 always run the body.
+        if ((changed & 17) == 16 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (p_2.J()) {
+            p_2.R(1778889151, changed, -1, "top.qingh.mytv.tv.ui.screen.settings.subcategories.SettingsUiControlSettingScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiControlSettingScreen.kt:121)");
+        }
+        composer.V(5004770);
+        boolean titleChanged = composer.U(this.$title);
+        final String title = this.$title;
+        Object rememberedTitle = composer.f();
+        // Rebuilt only when $title changed or on the m_2.a.a() marker; otherwise the cached
+        // provider is reused.
+        if (titleChanged || rememberedTitle == m_2.a.a()) {
+            rememberedTitle = (a_2) () -> identity(title);
+            composer.M(rememberedTitle);
+        }
+        a_2 titleProvider = (a_2) rememberedTitle;
+        composer.L();
+        l_2 focusModifier = this.$focusModifier;
+        a_2 onDefault = this.$onDefault;
+        composer.V(-1224400529);
+        // Non-short-circuit | makes both U calls run; with || the second would be skipped whenever
+        // the first is true.
+        boolean callbacksChanged = composer.U(this.$onDefault) | composer.U(this.$onDismissRequest);
+        final a_2 capturedOnDefault = this.$onDefault;
+        final kb.l_2 onDismissRequest = this.$onDismissRequest;
+        final androidx.compose.runtime.w1_2 dialogState = this.$dialogState$delegate;
+        final androidx.compose.runtime.w1_2 dialogVisible = this.$dialogVisible$delegate;
+        Object rememberedOnSelect = composer.f();
+        if (callbacksChanged || rememberedOnSelect == m_2.a.a()) {
+            rememberedOnSelect = (kb.l_2) it -> onSelectLambda(capturedOnDefault, onDismissRequest, dialogState, dialogVisible, (kd.a_2) it);
+            composer.M(rememberedOnSelect);
+        }
+        kb.l_2 onSelectHandler = (kb.l_2) rememberedOnSelect;
+        composer.L();
+        SettingsUiControlSettingScreenKt.SettingsListItem(null, titleProvider, focusModifier, onDefault, onSelectHandler, composer, 0, 1);
+        if (p_2.J()) {
+            p_2.Q();
+        }
+    }
+
+    @Override
+    public Object h(Object obj, Object obj2, Object obj3) {
+        // A non-Number third argument throws ClassCastException, and null throws
+        // NullPointerException.
+        Content((d0.c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        return f0_2.a;
+    }
+}
