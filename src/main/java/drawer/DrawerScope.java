@@ -2,7 +2,7 @@ package drawer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import b0.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 import kb.l_2;
 import kb.r_2;
 import va.f0_2;
@@ -16,11 +16,11 @@ public final class DrawerScope implements r_2 {
 
     @Override
     public Object k(Object scope, Object content, Object composer, Object changed) {
-        render((h_2) scope, (l_2) content, (Composer) composer, ((Number) changed).intValue());
+        render((BoxScope) scope, (l_2) content, (Composer) composer, ((Number) changed).intValue());
         return f0_2.a;
     }
 
-    public final void render(h_2 $this$AppScreen, l_2 it, Composer composer, int changed) {
+    public final void render(BoxScope $this$AppScreen, l_2 it, Composer composer, int changed) {
         // Nothing changed and skipping is allowed: reuse the previous composition.
         if ((changed & 129) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package ui.settings;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.focus.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kb.a_2;
 import kb.q_2;
@@ -17,14 +17,14 @@ import va.f0_2;
  */
 public final class ItemContentF implements q_2 {
     public final String $title;
-    public final l_2 $focusModifier;
+    public final FocusRequester $focusModifier;
     public final a_2 $onDefault;
     public final kb.l_2 $onDismissRequest;
-    public final androidx.compose.runtime.w1_2 $dialogState$delegate;
-    public final androidx.compose.runtime.w1_2 $dialogVisible$delegate;
+    public final androidx.compose.runtime.MutableState $dialogState$delegate;
+    public final androidx.compose.runtime.MutableState $dialogVisible$delegate;
 
-    public ItemContentF(String title, l_2 focusModifier, a_2 onDefault, kb.l_2 onDismissRequest,
-                        androidx.compose.runtime.w1_2 dialogState, androidx.compose.runtime.w1_2 dialogVisible) {
+    public ItemContentF(String title, FocusRequester focusModifier, a_2 onDefault, kb.l_2 onDismissRequest,
+                        androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState dialogVisible) {
         this.$title = title;
         this.$focusModifier = focusModifier;
         this.$onDefault = onDefault;
@@ -33,8 +33,8 @@ public final class ItemContentF implements q_2 {
         this.$dialogVisible$delegate = dialogVisible;
     }
 
-    public static f0_2 onSelectLambda(a_2 onDefault, kb.l_2 onDismissRequest, androidx.compose.runtime.w1_2 dialogState,
-                                      androidx.compose.runtime.w1_2 dialogVisible, kd.a_2 it) {
+    public static f0_2 onSelectLambda(a_2 onDefault, kb.l_2 onDismissRequest, androidx.compose.runtime.MutableState dialogState,
+                                      androidx.compose.runtime.MutableState dialogVisible, kd.a_2 it) {
         return onSelect(onDefault, onDismissRequest, dialogState, dialogVisible, it);
     }
 
@@ -43,8 +43,8 @@ public final class ItemContentF implements q_2 {
     }
 
     // Stores the dialog for this setting and makes it visible
-    private static final f0_2 onSelect(a_2 onDefault, kb.l_2 onDismissRequest, androidx.compose.runtime.w1_2 dialogState,
-                                       androidx.compose.runtime.w1_2 dialogVisible, kd.a_2 it) {
+    private static final f0_2 onSelect(a_2 onDefault, kb.l_2 onDismissRequest, androidx.compose.runtime.MutableState dialogState,
+                                       androidx.compose.runtime.MutableState dialogVisible, kd.a_2 it) {
         t_2.f(it, "it");
         // State is written before visibility, so when dialogVisible turns true it already holds
         // this setting's DialogState.
@@ -53,49 +53,49 @@ public final class ItemContentF implements q_2 {
         return f0_2.a;
     }
 
-    public final void Content(d0.c_2 item, m_2 composer, int changed) {
+    public final void Content(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         t_2.f(item, "$this$item");
         // Masks bits 1 and 16. With changed = 16 the result is 16 and can return early via
         // composer.u(); 17 or 0 always run the body.
-        if ((changed & 17) == 16 && composer.u()) {
-            composer.B();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (p_2.J()) {
-            p_2.R(176754429, changed, -1, "top.qingh.mytv.tv.ui.screen.settings.subcategories.SettingsUiControlSettingScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiControlSettingScreen.kt:151)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(176754429, changed, -1, "top.qingh.mytv.tv.ui.screen.settings.subcategories.SettingsUiControlSettingScreen.<anonymous>.<anonymous>.<anonymous> (SettingsUiControlSettingScreen.kt:151)");
         }
-        composer.V(5004770);
-        boolean titleChanged = composer.U(this.$title);
+        composer.startReplaceGroup(5004770);
+        boolean titleChanged = composer.changed(this.$title);
         final String title = this.$title;
-        Object rememberedTitle = composer.f();
+        Object rememberedTitle = composer.rememberedValue();
         // Rebuilt only when $title changed or on the m_2.a.a() marker; otherwise the cached
         // provider is reused.
-        if (titleChanged || rememberedTitle == m_2.a.a()) {
+        if (titleChanged || rememberedTitle == Composer.Companion.getEmpty()) {
             rememberedTitle = (a_2) () -> identity(title);
-            composer.M(rememberedTitle);
+            composer.updateRememberedValue(rememberedTitle);
         }
         a_2 titleProvider = (a_2) rememberedTitle;
-        composer.L();
-        l_2 focusModifier = this.$focusModifier;
+        composer.endReplaceGroup();
+        FocusRequester focusModifier = this.$focusModifier;
         a_2 onDefault = this.$onDefault;
-        composer.V(-1224400529);
+        composer.startReplaceGroup(-1224400529);
         // Non-short-circuit | makes both U calls run; with || the second would be skipped whenever
         // the first is true.
-        boolean callbacksChanged = composer.U(this.$onDefault) | composer.U(this.$onDismissRequest);
+        boolean callbacksChanged = composer.changed(this.$onDefault) | composer.changed(this.$onDismissRequest);
         final a_2 capturedOnDefault = this.$onDefault;
         final kb.l_2 onDismissRequest = this.$onDismissRequest;
-        final androidx.compose.runtime.w1_2 dialogState = this.$dialogState$delegate;
-        final androidx.compose.runtime.w1_2 dialogVisible = this.$dialogVisible$delegate;
-        Object rememberedOnSelect = composer.f();
-        if (callbacksChanged || rememberedOnSelect == m_2.a.a()) {
+        final androidx.compose.runtime.MutableState dialogState = this.$dialogState$delegate;
+        final androidx.compose.runtime.MutableState dialogVisible = this.$dialogVisible$delegate;
+        Object rememberedOnSelect = composer.rememberedValue();
+        if (callbacksChanged || rememberedOnSelect == Composer.Companion.getEmpty()) {
             rememberedOnSelect = (kb.l_2) it -> onSelectLambda(capturedOnDefault, onDismissRequest, dialogState, dialogVisible, (kd.a_2) it);
-            composer.M(rememberedOnSelect);
+            composer.updateRememberedValue(rememberedOnSelect);
         }
         kb.l_2 onSelectHandler = (kb.l_2) rememberedOnSelect;
-        composer.L();
+        composer.endReplaceGroup();
         SettingsUiControlSettingScreenKt.SettingsListItem(null, titleProvider, focusModifier, onDefault, onSelectHandler, composer, 0, 1);
-        if (p_2.J()) {
-            p_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -103,7 +103,7 @@ public final class ItemContentF implements q_2 {
     public Object h(Object obj, Object obj2, Object obj3) {
         // A non-Number third argument throws ClassCastException, and null throws
         // NullPointerException.
-        Content((d0.c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        Content((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return f0_2.a;
     }
 }

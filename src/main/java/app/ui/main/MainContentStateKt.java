@@ -14,7 +14,7 @@ import scope.DefaultCoroutineScope;
 import scope.DefaultScope;
 import app.ui.settings.AppTheme;
 import app.ui.settings.ScrollConfig;
-import theme.ThemeSettings.ColorScheme;
+import theme.Theme.ColorScheme;
 
 public abstract class MainContentStateKt {
     /**

@@ -15,15 +15,15 @@ public final class EmptySpacerSingleton implements Function2 {
 
     public final void render(Composer composer, int changed) {
         // Skips only when the low two bits of changed are exactly 2 and u() returns true.
-        if (((changed & 3) ^ 2) == 0 && composer.u()) {
-            composer.B();
+        if (((changed & 3) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.J()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1716294131, changed, -1, "top.qingh.mytv.tv.ui.screen.settings.ComposableSingletons$SettingsCategoriesScreenKt.lambda$1716294131.<anonymous> (SettingsCategoriesScreen.kt:246)");
         }
-        if (ComposerKt.J()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -16,18 +16,18 @@ public final class SettingsBodySingleton implements Function2 {
     public static final SettingsBodySingleton instance = new SettingsBodySingleton();
 
     public final void render(Composer composer, int changed) {
-        if (((changed & 3) ^ 2) == 0 && composer.u()) {
-            composer.B();
+        if (((changed & 3) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.J()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1552110774, changed, -1, "top.qingh.mytv.tv.ui.screen.settings.ComposableSingletons$SettingsCategoriesScreenKt.lambda$1552110774.<anonymous> (SettingsCategoriesScreen.kt:245)");
         }
         // Mask 7 sets the three low bits, so all three null arguments take their defaults.
         SettingsComponents.settingsHeader(null, null, null, composer, 0, 7);
-        IconView.render(null, ComposableSingletons.iconSpec.getContent(), composer, 48, 1);
-        if (ComposerKt.J()) {
-            ComposerKt.Q();
+        IconView.icon(null, ComposableSingletons.iconSpec.getContent(), composer, 48, 1);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -20,16 +20,16 @@ public final class TitleTextSingleton implements Function2 {
 
     public final void render(Composer composer, int changed) {
         // Skips only when the low two bits of changed are exactly 2 and u() returns true.
-        if (((changed & 3) ^ 2) == 0 && composer.u()) {
-            composer.B();
+        if (((changed & 3) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.J()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1371241280, changed, -1, "top.qingh.mytv.tv.ui.screen.settings.ComposableSingletons$SettingsCategoriesScreenKt.lambda$-1371241280.<anonymous> (SettingsCategoriesScreen.kt:83)");
         }
         q1_2.b(g_2.a(Strings.settingsTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (ComposerKt.J()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

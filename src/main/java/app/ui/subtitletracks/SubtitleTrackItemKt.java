@@ -36,7 +36,7 @@ public abstract class SubtitleTrackItemKt {
         Function0 onClick2;
         Object remembered;
         int dirty = changed;
-        Composer restartGroup = composer.q(74853797);
+        Composer restartGroup = composer.startRestartGroup(74853797);
         // A defaulted parameter gets both bits of its pair (6, 48, 384), so it always passes the
         // skip test below.
         if ((defaultsFlags & 1) != 0) {
@@ -46,7 +46,7 @@ public abstract class SubtitleTrackItemKt {
             changed2 = changed & 6;
             modifier2 = modifier;
             if (changed2 == 0) {
-                dirty |= restartGroup.U(modifier) ? 4 : 2;
+                dirty |= restartGroup.changed(modifier) ? 4 : 2;
             }
         }
         if ((defaultsFlags & 2) != 0) {
@@ -56,7 +56,7 @@ public abstract class SubtitleTrackItemKt {
             changed2 = changed & 48;
             trackState2 = trackState;
             if (changed2 == 0) {
-                dirty |= restartGroup.k(trackState) ? 32 : 16;
+                dirty |= restartGroup.changedInstance(trackState) ? 32 : 16;
             }
         }
         if ((defaultsFlags & 4) != 0) {
@@ -66,14 +66,14 @@ public abstract class SubtitleTrackItemKt {
             changed2 = changed & 384;
             onClick2 = onClick;
             if (changed2 == 0) {
-                dirty |= restartGroup.k(onClick) ? 256 : 128;
+                dirty |= restartGroup.changedInstance(onClick) ? 256 : 128;
             }
         }
         // 147 is 1+2+16+128: bit 0 plus the low bit of each pair. Equality with 146 needs bit 0
         // clear and every pair holding 2, 16 or 128 (or both bits). A pair holding only 4, 32 or
         // 256 makes the body run.
-        if ((dirty & 147) == 146 && restartGroup.u()) {
-            restartGroup.B();
+        if ((dirty & 147) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             // Defaults are resolved only when the body runs. On a skip, the passed values are what
             // the restart lambda captures.
@@ -83,36 +83,36 @@ public abstract class SubtitleTrackItemKt {
             // The value from f() is reused unless it equals Composer.Companion.a(). Only then is a
             // new lambda built and handed to M.
             if ((defaultsFlags & 2) != 0) {
-                restartGroup.V(1849434622);
-                remembered = restartGroup.f();
-                if (remembered == Composer.Companion.a()) {
+                restartGroup.startReplaceGroup(1849434622);
+                remembered = restartGroup.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     final Function0 defaultState = new Function0() {
                         public final SubtitleTracks.Track.TrackItemState invoke() {
                             return SubtitleTrackItemKt.defaultTrackState();
                         }
                     };
-                    restartGroup.M(defaultState);
+                    restartGroup.updateRememberedValue(defaultState);
                     remembered = defaultState;
                 }
                 trackState2 = (Function0) remembered;
-                restartGroup.L();
+                restartGroup.endReplaceGroup();
             }
             if ((defaultsFlags & 4) != 0) {
-                restartGroup.V(1849434622);
-                remembered = restartGroup.f();
-                if (remembered == Composer.Companion.a()) {
+                restartGroup.startReplaceGroup(1849434622);
+                remembered = restartGroup.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     final Function0 defaultClick = new Function0() {
                         public Object invoke() {
                             return SubtitleTrackItemKt.defaultOnClick();
                         }
                     };
-                    restartGroup.M(defaultClick);
+                    restartGroup.updateRememberedValue(defaultClick);
                     remembered = defaultClick;
                 }
                 onClick2 = (Function0) remembered;
-                restartGroup.L();
+                restartGroup.endReplaceGroup();
             }
-            if (ComposerKt.J()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(74853797, dirty, -1, "top.qingh.mytv.tv.ui.screensold.subtitletracks.components.SubtitleTrackItem (SubtitleTrackItem.kt:23)");
             }
             // Read once per pass; both inner lambdas capture this value.
@@ -121,33 +121,33 @@ public abstract class SubtitleTrackItemKt {
             // leaves only bit 8 clear, so onClick2 is the one argument given to handleKeyEvents;
             // every null next to it takes its default.
             Modifier itemModifier = Modifiers.handleKeyEvents(Modifiers.ifElse(modifier2, Intrinsics.areEqual(trackItemState.selected(), Boolean.TRUE), Modifiers.selectedModifier(Modifier.Companion, null, 1, null), null, 4, null), null, null, null, null, null, null, null, null, onClick2, null, null, null, 3839, null);
-            restartGroup.V(1849434622);
-            remembered = restartGroup.f();
-            if (remembered == Composer.Companion.a()) {
+            restartGroup.startReplaceGroup(1849434622);
+            remembered = restartGroup.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new Function0() {
                     public Object invoke() {
                         return SubtitleTrackItemKt.listItemOnClick();
                     }
                 };
-                restartGroup.M(remembered);
+                restartGroup.updateRememberedValue(remembered);
             }
             // The row's own click lambda is the no-op listItemOnClick. The caller's onClick2
             // reaches the row only through handleKeyEvents.
             Function0 itemOnClick = (Function0) remembered;
-            restartGroup.L();
-            l0_2.c(false, itemOnClick, x0.d_2.e(-814522747, true, new Function2() {
+            restartGroup.endReplaceGroup();
+            l0_2.c(false, itemOnClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-814522747, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     // Skips only when the low two bits are exactly 2 and u() returns true.
-                    if (((innerChanged & 3) ^ 2) == 0 && innerComposer.u()) {
-                        innerComposer.B();
+                    if (((innerChanged & 3) ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.J()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-814522747, innerChanged, -1, "top.qingh.mytv.tv.ui.screensold.subtitletracks.components.SubtitleTrackItem.<anonymous> (SubtitleTrackItem.kt:32)");
                     }
                     q1_2.b(trackItemState.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
-                    if (ComposerKt.J()) {
-                        ComposerKt.Q();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -156,33 +156,33 @@ public abstract class SubtitleTrackItemKt {
                     content((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, restartGroup, 54), itemModifier, false, null, null, null, null, x0.d_2.e(-626169780, true, new Function2() {
+            }, restartGroup, 54), itemModifier, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-626169780, true, new Function2() {
 
                 private static Unit noOp() {
                     return Unit.INSTANCE;
                 }
 
                 public final void content(Composer innerComposer, int innerChanged) {
-                    if (((innerChanged & 3) ^ 2) == 0 && innerComposer.u()) {
-                        innerComposer.B();
+                    if (((innerChanged & 3) ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.J()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-626169780, innerChanged, -1, "top.qingh.mytv.tv.ui.screensold.subtitletracks.components.SubtitleTrackItem.<anonymous> (SubtitleTrackItem.kt:34)");
                     }
                     // Same null-as-false rule as the row modifier. The indicator follows this flag
                     // alone and gets a no-op handler.
                     boolean selected = Intrinsics.areEqual(trackItemState.selected(), Boolean.TRUE);
-                    innerComposer.V(1849434622);
-                    Object onSelect = innerComposer.f();
-                    if (onSelect == Composer.Companion.a()) {
+                    innerComposer.startReplaceGroup(1849434622);
+                    Object onSelect = innerComposer.rememberedValue();
+                    if (onSelect == Composer.Companion.getEmpty()) {
                         onSelect = (Function0) () -> noOp();
-                        innerComposer.M(onSelect);
+                        innerComposer.updateRememberedValue(onSelect);
                     }
-                    innerComposer.L();
+                    innerComposer.endReplaceGroup();
                     t0_2.a(selected, (Function0) onSelect, null, false, null, null, innerComposer, 48, 60);
-                    if (ComposerKt.J()) {
-                        ComposerKt.Q();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -192,13 +192,13 @@ public abstract class SubtitleTrackItemKt {
                     return Unit.INSTANCE;
                 }
             }, restartGroup, 54), 0.0f, null, null, null, null, null, null, restartGroup, 805306806, 0, 130544);
-            if (ComposerKt.J()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A restart lambda is registered only when y() returns non-null. It carries this pass's
         // values plus the original changed and defaultsFlags.
-        ScopeUpdateScope scope = restartGroup.y();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final Modifier finalModifier = modifier2;
             final Function0 finalTrackState = trackState2;
@@ -232,7 +232,7 @@ public abstract class SubtitleTrackItemKt {
      * RecomposeScopeImplKt.a.
      */
     public static final Unit restartSubtitleTrackItem(Modifier modifier, Function0 trackState, Function0 onClick, int changed, int defaultsFlags, Composer composer, int recomposeChanged) {
-        SubtitleTrackItem(modifier, trackState, onClick, composer, RecomposeScopeImplKt.a(changed | 1), defaultsFlags);
+        SubtitleTrackItem(modifier, trackState, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
         return Unit.INSTANCE;
     }
 }

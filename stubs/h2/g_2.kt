@@ -1,0 +1,17 @@
+// Stand-in for the obfuscated name of the string resource lookup (Android-only in the real
+// library): reads the string under the given name from the project's strings.properties.
+@file:JvmName("g_2")
+
+package h2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import java.util.Properties
+
+@Composable
+fun a(id: String): String = remember(id) {
+    val strings = Properties()
+    Thread.currentThread().contextClassLoader.getResourceAsStream("strings.properties")!!
+        .reader(Charsets.UTF_8).use(strings::load)
+    strings.getProperty(id)
+}
