@@ -31,41 +31,41 @@ import androidx.compose.ui.unit.dp
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 @JvmName("c")
-fun c(
-    selected: Boolean,
-    onClick: () -> Unit,
-    headline: @Composable () -> Any?,
-    modifier: Modifier? = null,
-    enabled: Boolean = true,
-    onLongClick: (() -> Unit)? = null,
-    overline: (@Composable () -> Any?)? = null,
-    supporting: (@Composable () -> Any?)? = null,
-    leading: (@Composable () -> Any?)? = null,
-    trailing: (@Composable () -> Any?)? = null,
-    tonalElevation: Dp = ListItemDefaults.Elevation,
-    shape: Shape? = null,
-    colors: ListItemColors? = null,
-    scale: Float? = null,
-    border: BorderStroke? = null,
-    glow: Dp? = null,
-    interactionSource: MutableInteractionSource? = null,
+public fun c(
+  selected: Boolean,
+  onClick: () -> Unit,
+  headline: @Composable () -> Any?,
+  modifier: Modifier? = null,
+  enabled: Boolean = true,
+  onLongClick: (() -> Unit)? = null,
+  overline: (@Composable () -> Any?)? = null,
+  supporting: (@Composable () -> Any?)? = null,
+  leading: (@Composable () -> Any?)? = null,
+  trailing: (@Composable () -> Any?)? = null,
+  tonalElevation: Dp = ListItemDefaults.Elevation,
+  shape: Shape? = null,
+  colors: ListItemColors? = null,
+  scale: Float? = null,
+  border: BorderStroke? = null,
+  glow: Dp? = null,
+  interactionSource: MutableInteractionSource? = null,
 ) {
-    val interactions = interactionSource ?: remember { MutableInteractionSource() }
-    val focused by interactions.collectIsFocusedAsState()
-    val itemShape = shape ?: RectangleShape
-    var itemModifier = (modifier ?: Modifier)
-        .graphicsLayer { if (focused && scale != null) { scaleX = scale; scaleY = scale } }
-    if (focused && glow != null) itemModifier = itemModifier.shadow(glow, itemShape)
-    if (focused) itemModifier = itemModifier.border(border ?: BorderStroke(2.dp, MaterialTheme.colorScheme.primary), itemShape)
-    ListItem(
-        headlineContent = { headline() },
-        modifier = itemModifier.clip(itemShape)
-            .combinedClickable(interactions, null, enabled, onLongClick = onLongClick, onClick = onClick),
-        overlineContent = overline?.let { slot -> { slot() } },
-        supportingContent = supporting?.let { slot -> { slot() } },
-        leadingContent = leading?.let { slot -> { slot() } },
-        trailingContent = trailing?.let { slot -> { slot() } },
-        colors = colors ?: if (selected) ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.secondaryContainer) else ListItemDefaults.colors(),
-        tonalElevation = tonalElevation,
-    )
+  val interactions = interactionSource ?: remember { MutableInteractionSource() }
+  val focused by interactions.collectIsFocusedAsState()
+  val itemShape = shape ?: RectangleShape
+  var itemModifier = (modifier ?: Modifier)
+    .graphicsLayer { if (focused && scale != null) { scaleX = scale; scaleY = scale } }
+  if (focused && glow != null) itemModifier = itemModifier.shadow(glow, itemShape)
+  if (focused) itemModifier = itemModifier.border(border ?: BorderStroke(2.dp, MaterialTheme.colorScheme.primary), itemShape)
+  ListItem(
+    headlineContent = { headline() },
+    modifier = itemModifier.clip(itemShape)
+      .combinedClickable(interactions, null, enabled, onLongClick = onLongClick, onClick = onClick),
+    overlineContent = overline?.let { slot -> { slot() } },
+    supportingContent = supporting?.let { slot -> { slot() } },
+    leadingContent = leading?.let { slot -> { slot() } },
+    trailingContent = trailing?.let { slot -> { slot() } },
+    colors = colors ?: if (selected) ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.secondaryContainer) else ListItemDefaults.colors(),
+    tonalElevation = tonalElevation,
+  )
 }

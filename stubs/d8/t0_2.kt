@@ -13,13 +13,13 @@ import androidx.compose.ui.Modifier
 
 @Composable
 @JvmName("a")
-fun a(
-    selected: Boolean,
-    onClick: (() -> Unit)?,
-    modifier: Modifier? = null,
-    enabled: Boolean = true,
-    colors: RadioButtonColors? = null,
-    interactionSource: MutableInteractionSource? = null,
+public fun a(
+  selected: Boolean,
+  onClick: (() -> Unit)?,
+  modifier: Modifier? = null,
+  enabled: Boolean = true,
+  colors: RadioButtonColors? = null,
+  interactionSource: MutableInteractionSource? = null,
 ) {
-    RadioButton(selected, onClick, modifier ?: Modifier, enabled, colors ?: RadioButtonDefaults.colors(), interactionSource)
+  RadioButton(selected, onClick, modifier ?: Modifier, enabled, colors ?: RadioButtonDefaults.colors(), interactionSource)
 }

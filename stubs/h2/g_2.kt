@@ -9,9 +9,9 @@ import androidx.compose.runtime.remember
 import java.util.Properties
 
 @Composable
-fun a(id: String): String = remember(id) {
-    val strings = Properties()
-    Thread.currentThread().contextClassLoader.getResourceAsStream("strings.properties")!!
-        .reader(Charsets.UTF_8).use(strings::load)
-    strings.getProperty(id)
+public fun a(id: String): String = remember(id) {
+  val strings = Properties()
+  Thread.currentThread().contextClassLoader.getResourceAsStream("strings.properties")!!
+    .reader(Charsets.UTF_8).use(strings::load)
+  strings.getProperty(id)
 }

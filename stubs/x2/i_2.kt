@@ -7,4 +7,4 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @JvmName("f")
-fun f(value: Int): Dp = value.dp
+public fun f(value: Int): Dp = value.dp

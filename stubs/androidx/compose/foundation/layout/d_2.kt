@@ -7,4 +7,4 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 @JvmName("i")
-fun i(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+public fun i(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
