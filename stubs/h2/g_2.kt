@@ -5,13 +5,15 @@
 package h2
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import java.util.Properties
 
-@Composable
-public fun a(id: String): String = remember(id) {
-  val strings = Properties()
-  Thread.currentThread().contextClassLoader.getResourceAsStream("strings.properties")!!
-    .reader(Charsets.UTF_8).use(strings::load)
-  strings.getProperty(id)
+/** strings.properties, read once. */
+private val strings by lazy {
+  Properties().apply {
+    Thread.currentThread().contextClassLoader.getResourceAsStream("strings.properties")!!
+      .reader(Charsets.UTF_8).use(::load)
+  }
 }
+
+@Composable
+public fun a(id: String): String = strings.getProperty(id)

@@ -11,7 +11,7 @@ public class MediaPlayer(private val media: File?) {
   val file = media?.absoluteFile ?: return emptyList()
   val name = file.nameWithoutExtension
   return file.parentFile.listFiles().orEmpty()
-    .filter { it.isFile && it.extension.lowercase() in SUBTITLE_FORMATS && (it.nameWithoutExtension == name || it.name.startsWith("$name.")) }
+    .filter { it.isFile && it.extension.lowercase() in SUBTITLE_FORMATS && it.name.startsWith("$name.") }
     .sortedBy { it.name }
     .map { SubtitleTracks.Track(it.name, it.nameWithoutExtension.removePrefix(name).removePrefix(".").ifEmpty { null }, it.extension.lowercase(), it.path) }
   }
