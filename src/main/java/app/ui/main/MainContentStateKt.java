@@ -92,9 +92,9 @@ public abstract class MainContentStateKt {
         // stay fixed.
         Object rememberedState = composer.rememberedValue();
         if (colorSchemeChanged || rememberedState == Composer.Companion.getEmpty()) {
-            // New values for the other arguments alone do not replace a remembered state, and the
-            // provider is read from the state only here.
-            MainContentState newState = new MainContentState(coroutineScope, pagerStateRememberPagerState, scopeProvider, latestCoroutineScopeProvider(state), scrollConfigCurrent);
+            // New values for the other arguments alone do not replace a remembered state; the
+            // provider is read from the state on each call, so the latest one is used.
+            MainContentState newState = new MainContentState(coroutineScope, pagerStateRememberPagerState, scopeProvider, () -> (DefaultCoroutineScope) latestCoroutineScopeProvider(state).invoke(), scrollConfigCurrent);
             composer.updateRememberedValue(newState);
             rememberedState = newState;
         }

@@ -16,7 +16,9 @@ import app.ui.settings.ScrollConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import player.MediaPlayer
+import scope.DefaultCoroutineScope
 import theme.Theme.ColorScheme
+import kotlin.coroutines.EmptyCoroutineContext
 
 @OptIn(ExperimentalTestApi::class)
 class MainContentTest {
@@ -51,5 +53,20 @@ class MainContentTest {
     config.setEnumSetting(ColorScheme.Light)
     waitForIdle()
     assertEquals(2, states.distinct().size)
+  }
+
+  @Test
+  fun theStateLoadsThroughTheLatestCoroutineScopeProvider() = runComposeUiTest {
+    val used = mutableListOf<String>()
+    var provider by mutableStateOf({ used += "first"; DefaultCoroutineScope(EmptyCoroutineContext) })
+    lateinit var state: MainContentState
+    setContent {
+      // defaults = 23: the coroutineScopeProvider argument is used.
+      state = MainContentStateKt.rememberMainContentState(null, null, null, provider, null, currentComposer, 0, 23)
+    }
+    provider = { used += "second"; DefaultCoroutineScope(EmptyCoroutineContext) }
+    waitForIdle()
+    state.load({}) {}
+    assertEquals(listOf("second"), used)
   }
 }
