@@ -56,7 +56,7 @@ public final class ItemContentD implements q_2 {
     public final void Content(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         t_2.f(item, "$this$item");
         // Masks bits 1 and 16. With changed = 16 the result is 16 and can return early via
-        // composer.u(); 17 or 0 always run the body.
+        // composer.getSkipping(); 17 or 0 always run the body.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -68,7 +68,7 @@ public final class ItemContentD implements q_2 {
         boolean titleChanged = composer.changed(this.$title);
         final String title = this.$title;
         Object rememberedTitle = composer.rememberedValue();
-        // Rebuilt only when $title changed or on the m_2.a.a() marker; otherwise the cached
+        // Rebuilt only when $title changed or on the Composer.Empty marker; otherwise the cached
         // provider is reused.
         if (titleChanged || rememberedTitle == Composer.Companion.getEmpty()) {
             rememberedTitle = (a_2) () -> identity(title);
@@ -79,7 +79,7 @@ public final class ItemContentD implements q_2 {
         FocusRequester focusModifier = this.$focusModifier;
         a_2 onDefault = this.$onDefault;
         composer.startReplaceGroup(-1224400529);
-        // Non-short-circuit | makes both U calls run; with || the second would be skipped whenever
+        // Non-short-circuit | makes both changed() calls run; with || the second would be skipped whenever
         // the first is true.
         boolean callbacksChanged = composer.changed(this.$onDefault) | composer.changed(this.$onDismissRequest);
         final a_2 capturedOnDefault = this.$onDefault;

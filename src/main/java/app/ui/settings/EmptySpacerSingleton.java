@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One shared instance that draws nothing. A pass only opens and closes tracing when ComposerKt.J()
+ * One shared instance that draws nothing. A pass only opens and closes tracing when ComposerKt.isTraceInProgress()
  * is true.
  */
 public final class EmptySpacerSingleton implements Function2 {
     public static final EmptySpacerSingleton instance = new EmptySpacerSingleton();
 
     public final void render(Composer composer, int changed) {
-        // Skips only when the low two bits of changed are exactly 2 and u() returns true.
+        // Skips only when the low two bits of changed are exactly 2 and getSkipping() returns true.
         if (((changed & 3) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

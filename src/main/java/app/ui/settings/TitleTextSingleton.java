@@ -19,7 +19,7 @@ public final class TitleTextSingleton implements Function2 {
     public static final TitleTextSingleton instance = new TitleTextSingleton();
 
     public final void render(Composer composer, int changed) {
-        // Skips only when the low two bits of changed are exactly 2 and u() returns true.
+        // Skips only when the low two bits of changed are exactly 2 and getSkipping() returns true.
         if (((changed & 3) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -80,8 +80,8 @@ public abstract class SubtitleTrackItemKt {
             if ((defaultsFlags & 1) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            // The value from f() is reused unless it equals Composer.Companion.a(). Only then is a
-            // new lambda built and handed to M.
+            // The value from rememberedValue() is reused unless it equals Composer.Companion.getEmpty(). Only then is a
+            // new lambda built and handed to updateRememberedValue.
             if ((defaultsFlags & 2) != 0) {
                 restartGroup.startReplaceGroup(1849434622);
                 remembered = restartGroup.rememberedValue();
@@ -137,7 +137,7 @@ public abstract class SubtitleTrackItemKt {
             restartGroup.endReplaceGroup();
             l0_2.c(false, itemOnClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-814522747, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
-                    // Skips only when the low two bits are exactly 2 and u() returns true.
+                    // Skips only when the low two bits are exactly 2 and getSkipping() returns true.
                     if (((innerChanged & 3) ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                         return;
@@ -196,7 +196,7 @@ public abstract class SubtitleTrackItemKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        // A restart lambda is registered only when y() returns non-null. It carries this pass's
+        // A restart lambda is registered only when endRestartGroup() returns non-null. It carries this pass's
         // values plus the original changed and defaultsFlags.
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -229,7 +229,7 @@ public abstract class SubtitleTrackItemKt {
 
     /**
      * recomposeChanged is ignored. Bit 0 of the saved changed is set before it goes through
-     * RecomposeScopeImplKt.a.
+     * RecomposeScopeImplKt.updateChangedFlags.
      */
     public static final Unit restartSubtitleTrackItem(Modifier modifier, Function0 trackState, Function0 onClick, int changed, int defaultsFlags, Composer composer, int recomposeChanged) {
         SubtitleTrackItem(modifier, trackState, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
