@@ -47,10 +47,8 @@ public class ColorSettingItem public constructor(
     val scrollConfigChangedAgain = p3.changed(scrollConfig)
     var cachedOnNewValue = p3.rememberedValue()
     if (scrollConfigChangedAgain || cachedOnNewValue === Composer.Empty) {
-      // The colour is passed first and the config under the name `value`; setColorValue takes its
-      // arguments in that order.
       cachedOnNewValue = { it: ColorValue ->
-        setColorValue(it, value = scrollConfig)
+        setColorValue(it, scrollConfig)
       }
       p3.updateRememberedValue(cachedOnNewValue)
     }
@@ -77,11 +75,11 @@ public class ColorSettingItem public constructor(
     private fun getColorValue(scrollConfig: ScrollConfig): ColorValue = scrollConfig.getColorSetting()
 
     /**
-     * Here `it` is the colour to store and `value` is the ScrollConfig receiving it, despite the
-     * parameter names.
+     * Only writes the colour; listener.I() is reached solely through the click callback in this
+     * row.
      */
-    private fun setColorValue(it: ColorValue, value: ScrollConfig): Unit {
-      value.setColorSetting(newValue = it)
+    private fun setColorValue(value: ColorValue, scrollConfig: ScrollConfig): Unit {
+      scrollConfig.setColorSetting(newValue = value)
     }
 
     private fun onClick(listener: m1_2): Unit {
