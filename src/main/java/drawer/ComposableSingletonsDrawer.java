@@ -1,7 +1,7 @@
 package drawer;
 
 import kb.p_2;
-import kb.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The drawer singletons that the others hand on to: each getter returns the singleton nested in the
@@ -61,7 +61,7 @@ public final class ComposableSingletonsDrawer {
         return ContentText.instance;
     }
 
-    public final r_2 getSurfaceItem$app_otaRelease() {
+    public final Function4 getSurfaceItem$app_otaRelease() {
         return DrawerScope.instance;
     }
 

@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.BoxScope;
 import kb.l_2;
-import kb.r_2;
+import kotlin.jvm.functions.Function4;
 import va.f0_2;
 
 /* compiled from: Drawer.kt */
-public final class DrawerScope implements r_2 {
+public final class DrawerScope implements Function4 {
     /**
      * Shared stateless instance with a four-argument entry point.
      */
     public static final DrawerScope instance = new DrawerScope();
 
     @Override
-    public Object k(Object scope, Object content, Object composer, Object changed) {
+    public Object invoke(Object scope, Object content, Object composer, Object changed) {
         render((BoxScope) scope, (l_2) content, (Composer) composer, ((Number) changed).intValue());
         return f0_2.a;
     }
