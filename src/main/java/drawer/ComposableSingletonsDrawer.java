@@ -38,10 +38,10 @@ public final class ComposableSingletonsDrawer {
     }
 
     public final p_2 getIconItemLabel$app_otaRelease() {
-        return HeaderTextRow.instance;
+        return BottomAlignedHeaderPanel.instance;
     }
 
-    public final p_2 getHeaderTextRow$app_otaRelease() {
+    public final p_2 getBottomAlignedHeaderPanel$app_otaRelease() {
         return HeaderTextSection.instance;
     }
 

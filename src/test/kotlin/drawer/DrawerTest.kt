@@ -33,7 +33,7 @@ class DrawerTest {
     assertPanel(StartAlignedPanel.instance, "Header", DpRect(0.dp, 0.dp, 160.dp, 300.dp))
     assertPanel(EndAlignedPanel.instance, "Header", DpRect(240.dp, 0.dp, 400.dp, 300.dp))
     assertPanel(TopAlignedPanel.instance, "Header", DpRect(0.dp, 0.dp, 400.dp, 120.dp))
-    assertPanel(HeaderTextRow.instance, "Header", DpRect(0.dp, 180.dp, 400.dp, 300.dp))
+    assertPanel(BottomAlignedHeaderPanel.instance, "Header", DpRect(0.dp, 180.dp, 400.dp, 300.dp))
     assertPanel(BottomAlignedPanel.instance, "Content", DpRect(0.dp, 180.dp, 400.dp, 300.dp))
     assertPanel(CenterAlignedPanel.instance, "Header", DpRect(100.dp, 75.dp, 300.dp, 225.dp))
   }

@@ -6,11 +6,11 @@ import kb.p_2;
 import va.f0_2;
 
 /* compiled from: Drawer.kt */
-public final class HeaderTextRow implements p_2 {
+public final class BottomAlignedHeaderPanel implements p_2 {
     /**
      * Shared stateless instance that draws a Bottom-aligned drawer container.
      */
-    public static final HeaderTextRow instance = new HeaderTextRow();
+    public static final BottomAlignedHeaderPanel instance = new BottomAlignedHeaderPanel();
 
     public final void render(Composer composer, int changed) {
         // Nothing changed and skipping is allowed: reuse the previous composition.
@@ -23,7 +23,7 @@ public final class HeaderTextRow implements p_2 {
         }
         // Content sits in the fifth argument with the sixth null, the same argument layout as the
         // Start, End, Top and Center panels.
-        DrawerKt.container(null, null, null, DrawerAlignment.Bottom, ComposableSingletonsDrawer.INSTANCE.getHeaderTextRow$app_otaRelease(), null, composer, 27648, 39);
+        DrawerKt.container(null, null, null, DrawerAlignment.Bottom, ComposableSingletonsDrawer.INSTANCE.getBottomAlignedHeaderPanel$app_otaRelease(), null, composer, 27648, 39);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
