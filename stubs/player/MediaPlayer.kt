@@ -8,15 +8,15 @@ import java.io.File
 
 public class MediaPlayer(private val media: File?) {
   public fun subtitleTracks(): List<SubtitleTracks.Track> {
-  val file = media?.absoluteFile ?: return emptyList()
-  val name = file.nameWithoutExtension
-  return file.parentFile.listFiles().orEmpty()
-    .filter { it.isFile && it.extension.lowercase() in SUBTITLE_FORMATS && it.name.startsWith("$name.") }
-    .sortedBy { it.name }
-    .map { SubtitleTracks.Track(it.name, it.nameWithoutExtension.removePrefix(name).removePrefix(".").ifEmpty { null }, it.extension.lowercase(), it.path) }
+    val file = media?.absoluteFile ?: return emptyList()
+    val name = file.nameWithoutExtension
+    return file.parentFile.listFiles().orEmpty()
+      .filter { it.isFile && it.extension.lowercase() in SUBTITLE_FORMATS && it.name.startsWith("$name.") }
+      .sortedBy { it.name }
+      .map { SubtitleTracks.Track(it.name, it.nameWithoutExtension.removePrefix(name).removePrefix(".").ifEmpty { null }, it.extension.lowercase(), it.path) }
   }
 
   private companion object {
-  val SUBTITLE_FORMATS = setOf("srt", "vtt", "ass", "ssa", "sub")
+    val SUBTITLE_FORMATS = setOf("srt", "vtt", "ass", "ssa", "sub")
   }
 }
